@@ -1,0 +1,56 @@
+package com.veldevik.ads;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bigcasinoteam.slots2015.SlotsCasino;
+import com.veldevik.BridgeHandler;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class RateAppHandler extends BridgeHandler
+{
+	final AppActions owner;
+	
+	RateAppHandler(AppActions handler,String name)
+	{
+		super(name);
+		owner=handler;
+	}
+	
+	@Override
+	public JSONObject handle(JSONObject param) throws JSONException
+	{
+		// A missing "method" key throws JSONException out of handle.
+		String method=param.getString("method");
+		
+		Uri uri=null;
+		
+		if(method.equals("vp"))
+		{
+			uri=Uri.parse("market://details?id=com.example.videopoker");
+		}
+		else if(method.equals("slots"))
+		{
+			uri=Uri.parse("market://details?id=com.example.slots");
+		}
+		else if(method.equals("rate"))
+		{
+			uri=Uri.parse("market://details?id=com.example.slots2015&q=slot%20machines");
+		}
+		else
+		{
+			// Any other method value opens nothing.
+			return null;
+		}
+		
+		Intent viewIntent = 
+			    new Intent("android.intent.action.VIEW", 
+			    		uri);			
+		SlotsCasino.getInstance().startActivity(viewIntent);
+		
+		return null;
+	}
+
+}
