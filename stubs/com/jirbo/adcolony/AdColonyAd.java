@@ -1,0 +1,6 @@
+// Stand-in for the AdColony SDK: an ad.
+package com.jirbo.adcolony;
+
+public class AdColonyAd
+{
+}
