@@ -13,10 +13,10 @@ class FeedbackHandler extends BridgeHandler
 {
 	final AppActions owner;
 	
-	FeedbackHandler(AppActions handler,String name)
+	FeedbackHandler(AppActions owner,String name)
 	{
 		super(name);
-		owner=handler;
+		this.owner=owner;
 	}
 	
 	@Override

@@ -9,10 +9,10 @@ class HasVideoHandler extends BridgeHandler
 {
 	final VideoAdManager owner;
 	
-	HasVideoHandler(VideoAdManager handler,String name)
+	HasVideoHandler(VideoAdManager owner,String name)
 	{
 		super(name);
-		owner=handler;
+		this.owner=owner;
 	}
 	
 	@Override

@@ -15,10 +15,10 @@ class PackageCheckHandler extends BridgeHandler
 {
 	final AppActions owner;
 	
-	PackageCheckHandler(AppActions handler,String name)
+	PackageCheckHandler(AppActions owner,String name)
 	{
 		super(name);
-		owner=handler;
+		this.owner=owner;
 	}
 	
 	@Override

@@ -13,10 +13,10 @@ class RateAppHandler extends BridgeHandler
 {
 	final AppActions owner;
 	
-	RateAppHandler(AppActions handler,String name)
+	RateAppHandler(AppActions owner,String name)
 	{
 		super(name);
-		owner=handler;
+		this.owner=owner;
 	}
 	
 	@Override

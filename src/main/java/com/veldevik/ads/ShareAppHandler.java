@@ -9,10 +9,10 @@ class ShareAppHandler extends BridgeHandler
 	
 	final AppActions owner;
 	
-	ShareAppHandler(AppActions handler,String name)
+	ShareAppHandler(AppActions owner,String name)
 	{
 		super(name);
-		owner=handler;
+		this.owner=owner;
 	}
 	
 	@Override

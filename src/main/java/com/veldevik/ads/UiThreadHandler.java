@@ -9,10 +9,10 @@ class UiThreadHandler extends BridgeHandler
 {
 	final AppActions owner;
 	
-	UiThreadHandler(AppActions handler,String name)
+	UiThreadHandler(AppActions owner,String name)
 	{
 		super(name);
-		owner=handler;
+		this.owner=owner;
 	}
 	
 	@Override

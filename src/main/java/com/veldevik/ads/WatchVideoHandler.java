@@ -9,10 +9,10 @@ class WatchVideoHandler extends BridgeHandler
 {
 	final VideoAdManager owner;
 	
-	WatchVideoHandler(VideoAdManager handler,String name)
+	WatchVideoHandler(VideoAdManager owner,String name)
 	{
 		super(name);
-		owner=handler;
+		this.owner=owner;
 	}
 	
 	@Override
