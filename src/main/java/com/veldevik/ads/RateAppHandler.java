@@ -25,7 +25,7 @@ class RateAppHandler extends BridgeHandler
 		// A missing "method" key throws JSONException out of handle.
 		String method=param.getString("method");
 		
-		Uri uri=null;
+		Uri uri;
 		
 		if(method.equals("vp"))
 		{
@@ -45,10 +45,7 @@ class RateAppHandler extends BridgeHandler
 			return null;
 		}
 		
-		Intent viewIntent = 
-			    new Intent("android.intent.action.VIEW", 
-			    		uri);			
-		SlotsCasino.getInstance().startActivity(viewIntent);
+		SlotsCasino.getInstance().startActivity(new Intent(Intent.ACTION_VIEW,uri));
 		
 		return null;
 	}
