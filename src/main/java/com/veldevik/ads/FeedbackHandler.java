@@ -31,7 +31,7 @@ class FeedbackHandler extends BridgeHandler
 			// The subject is built from the device maker, model, OS release and the app's
 			// versionName.
 			String title="Feedback From Slots 2019[" + Build.MANUFACTURER + ","
-					+ Build.MODEL + "," + android.os.Build.VERSION.RELEASE + "]"
+					+ Build.MODEL + "," + Build.VERSION.RELEASE + "]"
 					+ pi.versionName;
 			
 			owner.sendEmail("support@mail.example",title,"");
